@@ -126,7 +126,7 @@ class ChannelHandler(@JvmField val handlerId: Int, @JvmField val target: Any?) :
         }
     }
 
-    override fun h(task: x4.i_2) {
+    override fun h(task: x4.i_2<*>) {
         val signIn = target as S7.f_2.a_2
         if (task.n()) {
             // pending is read before v is cleared. A missing pending throws here instead of

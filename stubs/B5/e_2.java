@@ -1,0 +1,67 @@
+// Stand-in for FirebaseApp: named apps in a registry, each with its persistence key and data-collection flag.
+package B5;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
+
+public class e_2 {
+    private static final Map<String, e_2> APPS = new HashMap<>();
+
+    private final String name;
+    private final String appId;
+    private volatile Boolean dataCollection;
+
+    private e_2(String name, String appId) {
+        this.name = name;
+        this.appId = appId;
+    }
+
+    /** Creates the app of that name with that application id and registers it. */
+    public static e_2 a(String name, String appId) {
+        synchronized (APPS) {
+            if (APPS.containsKey(name)) {
+                throw new IllegalStateException("FirebaseApp name " + name + " already exists!");
+            }
+            e_2 app = new e_2(name, appId);
+            APPS.put(name, app);
+            return app;
+        }
+    }
+
+    /** The app of that name. */
+    public static e_2 e(String name) {
+        synchronized (APPS) {
+            e_2 app = APPS.get(name);
+            if (app == null) {
+                throw new IllegalStateException("FirebaseApp with name " + name + " doesn't exist.");
+            }
+            return app;
+        }
+    }
+
+    /** The persistence key. */
+    public String g() {
+        Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
+        return encoder.encodeToString(name.getBytes(StandardCharsets.UTF_8)) + "+"
+            + encoder.encodeToString(appId.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Sets the automatic data-collection flag. */
+    public void h(Boolean enabled) {
+        dataCollection = enabled;
+    }
+
+    /** The automatic data-collection flag, null while unset. */
+    public Boolean f() {
+        return dataCollection;
+    }
+
+    /** Deletes the app: its name is free again. */
+    public void c() {
+        synchronized (APPS) {
+            APPS.remove(name);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer's AnalyticsListener.
+package E0;
+
+public interface b_2 {
+    void a(w0.H_2 videoSize);
+
+    /** The event time. */
+    class a_2 {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Flutter engine's message channel types.
+package J7;
+
+public interface b_2 {
+    /** A reply coming back from the other side. */
+    interface c_2 {
+        void c(Object value);
+    }
+
+    /** A channel's message handler. */
+    interface d_2 {
+        void k(Object message, a_2 reply);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's HeartBeatConsumer.
+package e6;
+
+public class d_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Firebase core Flutter plug-in: its shared thread pool.
+package io.flutter.plugins.firebase.core;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class FlutterFirebasePlugin {
+    private FlutterFirebasePlugin() {
+    }
+
+    public static final ExecutorService cachedThreadPool = Executors.newCachedThreadPool();
+}

@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer's VideoSize.
+package w0;
+
+public class H_2 {
+    /** The width. */
+    public int a;
+}

@@ -1,0 +1,16 @@
+// Stand-in for ExoPlayer's Player.
+package w0;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** Player.Listener. */
+    public interface b_2 {
+        void a0(v_2 parameters);
+
+        void A(int state);
+
+        void y(y0.b_2 cues);
+    }
+}

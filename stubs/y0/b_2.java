@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's CueGroup.
+package y0;
+
+public class b_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for ExoPlayer's ListenerSet.
+package z0;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** An event handed to each listener. */
+    public interface a_2 {
+        void b(Object listener);
+    }
+}
