@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     public static List<Object> p(Object value) {
         ArrayList<Object> list = new ArrayList<>();
         list.add(value);

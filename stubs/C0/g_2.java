@@ -2,9 +2,6 @@
 package C0;
 
 public final class g_2 {
-    private g_2() {
-    }
-
     public interface a_2 {
     }
 }

@@ -2,9 +2,6 @@
 package D0;
 
 public final class X_2 {
-    private X_2() {
-    }
-
     public interface a_2 {
     }
 }

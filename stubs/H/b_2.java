@@ -4,9 +4,6 @@ package H;
 import android.app.Activity;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static void d(Activity activity, String[] permissions, int requestCode) {
         activity.requestPermissions(permissions, requestCode);
     }

@@ -4,9 +4,6 @@ package I;
 import android.content.Context;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static int a(Context context, String permission) {
         return context.checkSelfPermission(permission);
     }

@@ -2,9 +2,6 @@
 package O7;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static void d(x4.j_2<Object> completion, c_2 result) {
         completion.a.c(task -> {
             if (task.n()) {

@@ -4,9 +4,6 @@ package S7;
 import java.util.ArrayList;
 
 public final class g_2 {
-    private g_2() {
-    }
-
     public static ArrayList<Object> a(Throwable error) {
         return w3.b_2.e(error);
     }

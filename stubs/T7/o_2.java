@@ -2,9 +2,6 @@
 package T7;
 
 public final class o_2 {
-    private o_2() {
-    }
-
     /** The source: a camera (stored 1) or the gallery (2); b the camera: rear (1) or front (2), 0 none. */
     public static class k_2 {
         public int a;

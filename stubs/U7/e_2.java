@@ -2,9 +2,6 @@
 package U7;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     /** A result that takes a billing result. */
     public interface F_2 {
         void a(a_2 result);

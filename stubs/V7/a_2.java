@@ -4,9 +4,6 @@ package V7;
 import java.util.ArrayList;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static ArrayList<Object> a(Throwable error) {
         return w3.b_2.e(error);
     }

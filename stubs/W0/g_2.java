@@ -2,13 +2,7 @@
 package W0;
 
 public final class g_2 {
-    private g_2() {
-    }
-
     public static final class h_2 {
-        private h_2() {
-        }
-
         /** Makes the track infos of one track group. */
         public interface a_2 {
             g5.P_2<b_2> a(int rendererIndex, w0.A_2 group, int[] support);

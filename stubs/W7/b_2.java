@@ -4,9 +4,6 @@ package W7;
 import java.util.ArrayList;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static ArrayList<Object> a(Throwable error) {
         return w3.b_2.e(error);
     }

@@ -4,9 +4,6 @@ package Z7;
 import java.util.ArrayList;
 
 public final class k_2 {
-    private k_2() {
-    }
-
     public static ArrayList<Object> a(Throwable error) {
         return w3.b_2.e(error);
     }

@@ -2,9 +2,6 @@
 package g6;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** Told once the deferred provider is there. */
     public interface a_3 {
         void j(b_2 provider);

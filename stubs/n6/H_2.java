@@ -7,9 +7,6 @@ import java.util.HashSet;
 import java.util.Set;
 
 public final class H_2 {
-    private H_2() {
-    }
-
     public static final Set<Intent> a = Collections.synchronizedSet(new HashSet<>());
 
     /** Marks that intent's work finished. */

@@ -2,9 +2,6 @@
 package n6;
 
 public final class p_2 {
-    private p_2() {
-    }
-
     public static volatile String a;
 
     public static void b(String token) {

@@ -4,9 +4,6 @@ package w3;
 import java.util.ArrayList;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     /** [class simple name, message, null]. */
     public static ArrayList<Object> e(Throwable error) {
         ArrayList<Object> list = new ArrayList<>();

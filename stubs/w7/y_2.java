@@ -2,13 +2,7 @@
 package w7;
 
 public final class y_2 {
-    private y_2() {
-    }
-
     public static final class b_2 {
-        private b_2() {
-        }
-
         /** Told whether the framework handled the event. */
         public interface a_2 {
             void a(boolean handled);

@@ -2,9 +2,6 @@
 package androidx.datastore.preferences.protobuf;
 
 public final class t_2 {
-    private t_2() {
-    }
-
     /** The ordinal of a stored enum value. */
     public static int b(int value) {
         if (value == 0) {

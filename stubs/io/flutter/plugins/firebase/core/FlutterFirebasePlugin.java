@@ -5,8 +5,5 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class FlutterFirebasePlugin {
-    private FlutterFirebasePlugin() {
-    }
-
     public static final ExecutorService cachedThreadPool = Executors.newCachedThreadPool();
 }
