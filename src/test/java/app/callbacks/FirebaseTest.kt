@@ -18,9 +18,6 @@ import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class FirebaseTest {
-    private fun <T> task(result: T?, error: Exception? = null) =
-        x4.j_2<T>().also { if (error == null) it.b(result) else it.c(error) }.a
-
     @Test
     fun enqueuedReportIsDeletedAndLogged() {
         val file = File.createTempFile("report", ".json")
