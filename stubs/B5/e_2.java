@@ -18,7 +18,6 @@ public class e_2 {
         this.appId = appId;
     }
 
-    /** Creates the app of that name with that application id and registers it. */
     public static e_2 a(String name, String appId) {
         synchronized (APPS) {
             if (APPS.containsKey(name)) {
@@ -30,7 +29,6 @@ public class e_2 {
         }
     }
 
-    /** The app of that name. */
     public static e_2 e(String name) {
         synchronized (APPS) {
             e_2 app = APPS.get(name);
@@ -48,7 +46,6 @@ public class e_2 {
             + encoder.encodeToString(appId.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** Sets the automatic data-collection flag. */
     public void h(Boolean enabled) {
         dataCollection = enabled;
     }
@@ -58,7 +55,6 @@ public class e_2 {
         return dataCollection;
     }
 
-    /** Deletes the app: its name is free again. */
     public void c() {
         synchronized (APPS) {
             APPS.remove(name);

@@ -4,7 +4,6 @@ package E0;
 public interface b_2 {
     void a(w0.H_2 videoSize);
 
-    /** The event time. */
     class a_2 {
     }
 }

@@ -2,12 +2,10 @@
 package J7;
 
 public interface b_2 {
-    /** A reply coming back from the other side. */
     interface c_2 {
         void c(Object value);
     }
 
-    /** A channel's message handler. */
     interface d_2 {
         void k(Object message, a_2 reply);
     }

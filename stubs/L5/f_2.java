@@ -8,12 +8,10 @@ public class f_2 {
 
     private static final String TAG = "FirebaseCrashlytics";
 
-    /** Debug. */
     public void b(String message) {
         Log.d(TAG, message);
     }
 
-    /** Warning. */
     public void d(String message, Throwable error) {
         Log.w(TAG, message, error);
     }

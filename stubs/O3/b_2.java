@@ -2,7 +2,6 @@
 package O3;
 
 public final class b_2 {
-    /** Work run under the guard. */
     public interface a_2 {
         Object e();
     }

@@ -8,11 +8,9 @@ public final class g_2 {
         return w3.b_2.e(error);
     }
 
-    /** The host API. */
     public interface b_2 {
     }
 
-    /** A result: success or error. */
     public interface e_2<T> {
         void a(T result);
 

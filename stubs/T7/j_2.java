@@ -61,7 +61,6 @@ public class j_2 {
         q.startActivityForResult(intent, requestCode);
     }
 
-    /** Answers a request made while another is pending. */
     public static void a(o_2.n_2 result) {
         result.b(new o_2.d_2("already_active", "Image picker is already active"));
     }

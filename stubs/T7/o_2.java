@@ -8,7 +8,6 @@ public final class o_2 {
         public int b;
     }
 
-    /** The general options. */
     public static class e_2 {
         /** Several items. */
         public boolean a;
@@ -18,11 +17,9 @@ public final class o_2 {
         public Long c;
     }
 
-    /** The image options. */
     public static class h_2 {
     }
 
-    /** The video options. */
     public static class l_2 {
     }
 
@@ -36,7 +33,6 @@ public final class o_2 {
         }
     }
 
-    /** A result: success or error. */
     public interface n_2 {
         void a(Object value);
 

@@ -9,7 +9,6 @@ public final class g_2 {
         }
     }
 
-    /** A track info. */
     public static class b_2 {
         public final int a;
         public final w0.A_2 b;
@@ -26,7 +25,6 @@ public final class g_2 {
         }
     }
 
-    /** The parameters. */
     public static class d_2 {
     }
 }

@@ -26,7 +26,6 @@ public class a_2 implements b_2.c_2 {
         return entries;
     }
 
-    /** Removes those entries. */
     public Boolean c(List<String> allowList, String prefix) {
         SharedPreferences.Editor editor = preferences.edit();
         for (String key : b(allowList, prefix).keySet()) {

@@ -9,7 +9,6 @@ import java.util.Set;
 public final class H_2 {
     public static final Set<Intent> a = Collections.synchronizedSet(new HashSet<>());
 
-    /** Marks that intent's work finished. */
     public static void b(Intent intent) {
         a.add(intent);
     }

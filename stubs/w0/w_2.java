@@ -2,7 +2,6 @@
 package w0;
 
 public final class w_2 {
-    /** Player.Listener. */
     public interface b_2 {
         void a0(v_2 parameters);
 

@@ -2,7 +2,6 @@
 package z0;
 
 public final class m_2 {
-    /** An event handed to each listener. */
     public interface a_2 {
         void b(Object listener);
     }

@@ -30,8 +30,9 @@ class ImagePickerTest {
     private fun pickVideo(source: Int, options: T7.o_2.e_2) =
         ChannelHandler(10, plugin).send(arrayListOf(source(source), T7.o_2.l_2(), options), 0)
 
-    private fun started(): Pair<Intent, Int> =
-        shadowOf(activity).nextStartedActivityForResult.let { it.intent to it.requestCode }
+    /** What was started last: action, type and request code; the request is then over. */
+    private fun started(): List<Any?> = shadowOf(activity).nextStartedActivityForResult
+        .let { delegate.pending = null; listOf(it.intent.action, it.intent.type, it.requestCode) }
 
     private fun manifestAsksForCamera() {
         shadowOf(activity.packageManager).getInternalMutablePackageInfo(activity.packageName)
@@ -41,54 +42,47 @@ class ImagePickerTest {
     @Test
     fun galleryImageStartsGetContent() {
         pickImages(2, options(false, false))
-        val (intent, code) = started()
-        assertEquals(listOf(Intent.ACTION_GET_CONTENT, "image/*", 2342), listOf(intent.action, intent.type, code))
+        assertEquals(listOf(Intent.ACTION_GET_CONTENT, "image/*", 2342), started())
     }
 
     @Test
     fun galleryVideoStartsGetContent() {
         pickVideo(2, options(false, false))
-        val (intent, code) = started()
-        assertEquals(listOf(Intent.ACTION_GET_CONTENT, "video/*", 2352), listOf(intent.action, intent.type, code))
+        assertEquals(listOf(Intent.ACTION_GET_CONTENT, "video/*", 2352), started())
     }
 
     @Test
     fun imageBranches() {
         pickImages(2, options(false, true))
-        assertEquals(listOf(MediaStore.ACTION_PICK_IMAGES, "image/*", 2342), started().let { listOf(it.first.action, it.first.type, it.second) })
-        delegate.pending = null
+        assertEquals(listOf(MediaStore.ACTION_PICK_IMAGES, "image/*", 2342), started())
         pickImages(2, options(true, false))
-        started().let { assertEquals(true to 2346, it.first.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false) to it.second) }
-        delegate.pending = null
+        assertEquals(true, shadowOf(activity).peekNextStartedActivity().getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false))
+        assertEquals(listOf(Intent.ACTION_GET_CONTENT, "image/*", 2346), started())
         pickImages(2, options(true, true, 5))
-        assertEquals(5, started().first.getIntExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, 0))
-        delegate.pending = null
+        assertEquals(5, shadowOf(activity).peekNextStartedActivity().getIntExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, 0))
+        assertEquals(listOf(MediaStore.ACTION_PICK_IMAGES, "image/*", 2346), started())
         pickImages(1, options(false, false), camera = 2)
         assertEquals(T7.j_2.c_2.FRONT, delegate.x)
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started().first.action)
-        delegate.pending = null
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started()[0])
         manifestAsksForCamera()
         pickImages(1, options(false, false), camera = 1)
         assertEquals(T7.j_2.c_2.REAR, delegate.x)
-        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS to 2345, started().let { it.first.action to it.second })
+        assertEquals(listOf(PackageManager.ACTION_REQUEST_PERMISSIONS, null, 2345), started())
         assertNull(shadowOf(activity).nextStartedActivityForResult)
     }
 
     @Test
     fun videoBranches() {
         pickVideo(2, options(false, true))
-        assertEquals(listOf(MediaStore.ACTION_PICK_IMAGES, "video/*", 2352), started().let { listOf(it.first.action, it.first.type, it.second) })
-        delegate.pending = null
+        assertEquals(listOf(MediaStore.ACTION_PICK_IMAGES, "video/*", 2352), started())
         pickVideo(1, options(false, false))
-        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, started().first.action)
-        delegate.pending = null
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, started()[0])
         manifestAsksForCamera()
         pickVideo(1, options(false, false))
-        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS to 2355, started().let { it.first.action to it.second })
+        assertEquals(listOf(PackageManager.ACTION_REQUEST_PERMISSIONS, null, 2355), started())
         shadowOf(activity).grantPermissions(CAMERA)
-        delegate.pending = null
         pickVideo(1, options(false, false))
-        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, started().first.action)
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, started()[0])
     }
 
     @Test

@@ -7,7 +7,6 @@ public class FirebaseMessaging {
     /** How many syncs were started. */
     public int a;
 
-    /** Starts a sync. */
     public synchronized void h() {
         a++;
     }
