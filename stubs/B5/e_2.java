@@ -3,11 +3,11 @@ package B5;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class e_2 {
-    private static final Map<String, e_2> APPS = new HashMap<>();
+    private static final Map<String, e_2> APPS = new ConcurrentHashMap<>();
 
     private final String name;
     private final String appId;
@@ -18,25 +18,22 @@ public class e_2 {
         this.appId = appId;
     }
 
+    /** Creates the app of that name and registers it. */
     public static e_2 a(String name, String appId) {
-        synchronized (APPS) {
-            if (APPS.containsKey(name)) {
-                throw new IllegalStateException("FirebaseApp name " + name + " already exists!");
-            }
-            e_2 app = new e_2(name, appId);
-            APPS.put(name, app);
-            return app;
+        e_2 app = new e_2(name, appId);
+        if (APPS.putIfAbsent(name, app) != null) {
+            throw new IllegalStateException("FirebaseApp name " + name + " already exists!");
         }
+        return app;
     }
 
+    /** The app of that name. */
     public static e_2 e(String name) {
-        synchronized (APPS) {
-            e_2 app = APPS.get(name);
-            if (app == null) {
-                throw new IllegalStateException("FirebaseApp with name " + name + " doesn't exist.");
-            }
-            return app;
+        e_2 app = APPS.get(name);
+        if (app == null) {
+            throw new IllegalStateException("FirebaseApp with name " + name + " doesn't exist.");
         }
+        return app;
     }
 
     /** The persistence key. */
@@ -46,18 +43,18 @@ public class e_2 {
             + encoder.encodeToString(appId.getBytes(StandardCharsets.UTF_8));
     }
 
+    /** Sets the data-collection flag. */
     public void h(Boolean enabled) {
         dataCollection = enabled;
     }
 
-    /** The automatic data-collection flag, null while unset. */
+    /** The data-collection flag, null while unset. */
     public Boolean f() {
         return dataCollection;
     }
 
+    /** Deletes the app. */
     public void c() {
-        synchronized (APPS) {
-            APPS.remove(name);
-        }
+        APPS.remove(name);
     }
 }

@@ -4,10 +4,7 @@ import android.view.LayoutInflater
 import android.view.MenuInflater
 import android.widget.PopupMenu
 import org.brarotro.mobile.messaging.chat.R_2
-import org.junit.Assert.assertArrayEquals
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner

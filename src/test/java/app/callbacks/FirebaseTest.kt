@@ -5,11 +5,7 @@ import android.content.Intent
 import com.google.firebase.messaging.FirebaseMessaging
 import java.io.File
 import java.util.concurrent.Executor
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,17 +15,13 @@ import org.robolectric.shadows.ShadowLog
 @RunWith(RobolectricTestRunner::class)
 class FirebaseTest {
     @Test
-    fun enqueuedReportIsDeletedAndLogged() {
+    fun enqueuedReportIsDeletedAndFailureLogged() {
         val file = File.createTempFile("report", ".json")
         assertEquals(true, CallbackDispatcher(0, Any()).f(task(O5.K_2("session-1", file))))
         assertFalse(file.exists())
         val logs = ShadowLog.getLogsForTag("FirebaseCrashlytics")
         assertTrue(logs.any { it.msg == "Crashlytics report successfully enqueued to DataTransport: session-1" })
         assertTrue(logs.any { it.msg == "Deleted report file: " + file.path })
-    }
-
-    @Test
-    fun failedEnqueueIsLoggedWithItsException() {
         val failure = Exception("transport down")
         assertEquals(false, CallbackDispatcher(0, Any()).f(task<Any>(null, failure)))
         assertSame(failure, ShadowLog.getLogsForTag("FirebaseCrashlytics").last().throwable)
@@ -58,10 +50,9 @@ class FirebaseTest {
 
     @Test
     fun unknownAppsComeBackAsErrorLists() {
-        assertEquals(errorList("IllegalStateException", "FirebaseApp with name none doesn't exist."),
-            CallbackDispatcher(3, Any()).send(arrayListOf("none", true)))
-        assertEquals(errorList("IllegalStateException", "FirebaseApp with name none doesn't exist."),
-            ChannelHandler(7, Any()).send(arrayListOf("none")))
+        val unknown = errorList("IllegalStateException", "FirebaseApp with name none doesn't exist.")
+        assertEquals(unknown, CallbackDispatcher(3, Any()).send(arrayListOf("none", true)))
+        assertEquals(unknown, ChannelHandler(7, Any()).send(arrayListOf("none")))
     }
 
     @Test

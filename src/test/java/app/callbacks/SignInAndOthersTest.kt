@@ -4,10 +4,7 @@ import android.Manifest.permission.CAMERA
 import com.android.billingclient.api.BillingResult
 import org.brarotro.mobile.messaging.permissions.PermissionsRequestManager
 import org.json.JSONObject
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertThrows
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
