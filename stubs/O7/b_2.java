@@ -2,7 +2,7 @@
 package O7;
 
 public final class b_2 {
-    public static void d(x4.j_2<Object> completion, c_2 result) {
+    public static void d(x4.j_2<Object> completion, J7.e_2 result) {
         completion.a.c(task -> {
             if (task.n()) {
                 result.a(task.j());

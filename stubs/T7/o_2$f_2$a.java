@@ -1,22 +1,12 @@
-// Stand-in for the image picker plug-in's reply result: [value], [code, message, null], or the error list.
+// Stand-in for the image picker plug-in's reply result: an error with a code replies [code, message, null].
 package T7;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public class o_2$f_2$a implements o_2.n_2 {
-    private final ArrayList<Object> list;
-    private final J7.a_2 reply;
-
+public class o_2$f_2$a extends J7.e_2 implements o_2.n_2 {
     public o_2$f_2$a(ArrayList<Object> list, J7.a_2 reply) {
-        this.list = list;
-        this.reply = reply;
-    }
-
-    @Override
-    public void a(Object value) {
-        list.add(0, value);
-        reply.c(list);
+        super(list, reply);
     }
 
     @Override
@@ -24,7 +14,7 @@ public class o_2$f_2$a implements o_2.n_2 {
         if (error instanceof o_2.d_2) {
             reply.c(new ArrayList<>(Arrays.asList(((o_2.d_2) error).a, error.getMessage(), null)));
         } else {
-            reply.c(w3.b_2.e(error));
+            super.b(error);
         }
     }
 }
