@@ -10,6 +10,7 @@ import java.util.Map;
 public class x_2 {
     private final Map<w_2, List<Object>> instances = new HashMap<>();
 
+    /** Adds an instance under that key. */
     public x_2 e(w_2 key, Object instance) {
         instances.computeIfAbsent(key, k -> new ArrayList<>()).add(instance);
         return this;

@@ -4,6 +4,7 @@ package S7;
 import android.content.Context;
 
 public final class f_2 {
+    /** The sign-in delegate. */
     public static class a_2 implements g_2.b_2 {
         public final Context p;
         /** The pending operation, null when none. */

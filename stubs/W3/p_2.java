@@ -13,6 +13,7 @@ public class p_2 {
     /** The cached auth tokens. */
     public final Set<String> r = new HashSet<>();
 
+    /** The one store of that context's app. */
     public static synchronized p_2 a(Context context) {
         if (store == null) {
             store = new p_2();
@@ -20,6 +21,7 @@ public class p_2 {
         return store;
     }
 
+    /** Clears a cached token; one not cached is an error. */
     public synchronized void c(String token) {
         if (!r.remove(token)) {
             throw new IllegalArgumentException("No cached token " + token);
