@@ -5,11 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class v_2 {
-    public static final b_2 q = new b_2();
-
-    public static final class b_2 {
-    }
-
     public static final class a_2<E> {
         private final List<E> items = new ArrayList<>();
 

@@ -2,6 +2,4 @@
 package w0;
 
 public class H_2 {
-    /** The width. */
-    public int a;
 }

@@ -50,7 +50,6 @@ class ChannelHandler(@JvmField val handlerId: Int, @JvmField val target: Any?) :
     constructor(origin: E0.b_2.a_2, videoSize: w0.H_2) : this(3, videoSize)
 
     override fun a(index: Int, group: w0.A_2, support: IntArray): g5.P_2<W0.g_2.b_2> {
-        val empty: g5.v_2.b_2 = g5.v_2.q
         val builder = g5.v_2.a_2<W0.g_2.b_2>()
         for (position in 0 until group.a) {
             val supportFlags = support[position]
@@ -69,7 +68,6 @@ class ChannelHandler(@JvmField val handlerId: Int, @JvmField val target: Any?) :
                 val listener = event as E0.b_2
                 val videoSize = target as w0.H_2
                 listener.a(videoSize)
-                val width = videoSize.a
             }
         }
     }
@@ -118,7 +116,6 @@ class ChannelHandler(@JvmField val handlerId: Int, @JvmField val target: Any?) :
         // A null token does nothing. Otherwise the token is passed on first, and then h() runs on
         // the messaging instance.
         val token = result as X3.a_2?
-        val store: com.google.firebase.messaging.a_2 = FirebaseMessaging.l
         val messaging = target as FirebaseMessaging
         if (token != null) {
             n6.p_2.b(token.p)

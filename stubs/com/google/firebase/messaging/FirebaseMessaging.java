@@ -1,9 +1,7 @@
-// Stand-in for FirebaseMessaging: its token store, and the syncs started.
+// Stand-in for FirebaseMessaging: the syncs started.
 package com.google.firebase.messaging;
 
 public class FirebaseMessaging {
-    public static a_2 l = new a_2();
-
     /** How many syncs were started. */
     public int a;
 
