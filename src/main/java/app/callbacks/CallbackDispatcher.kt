@@ -82,10 +82,10 @@ class CallbackDispatcher(val kind: Int, val target: Any) : z0.m_2.a_2, x4.a_2, J
 
     override fun f(task: x4.i_2<*>): Any? {
         return if (task.n()) {
-            val reportFile = task.j() as O5.K_2
+            val report = task.j() as O5.K_2
             val logger = L5.f_2.a
-            logger.b("Crashlytics report successfully enqueued to DataTransport: " + reportFile.c())
-            val file: File = reportFile.b()
+            logger.b("Crashlytics report successfully enqueued to DataTransport: " + report.c())
+            val file: File = report.b()
             // The report file is deleted only after the enqueue succeeded. A failed delete is only
             // logged, and the result stays true.
             if (file.delete()) {
@@ -171,25 +171,25 @@ class CallbackDispatcher(val kind: Int, val target: Any) : z0.m_2.a_2, x4.a_2, J
                 val imagePickerApi = target as T7.l_2
                 val activityState = imagePickerApi.q
                 // There is an activity only when both activityState and its b are non-null.
-                val pickerActivity = if (activityState != null && activityState.b != null) activityState.c else null
-                if (pickerActivity == null) {
+                val delegate = if (activityState != null && activityState.b != null) activityState.c else null
+                if (delegate == null) {
                     callback.b(o_2.d_2("no_activity", "image_picker plugin requires a foreground activity."))
                 } else {
                     val preferredCamera = sourceSpec!!.b
-                    // A value of 0 leaves pickerActivity.x unchanged. Otherwise a mapped value of
+                    // A value of 0 leaves delegate.x unchanged. Otherwise a mapped value of
                     // 1 selects FRONT, and any other value selects REAR.
                     if (preferredCamera != 0) {
-                        pickerActivity.x = if (t_2.b(preferredCamera) != 1) T7.j_2.c_2.REAR else T7.j_2.c_2.FRONT
+                        delegate.x = if (t_2.b(preferredCamera) != 1) T7.j_2.c_2.REAR else T7.j_2.c_2.FRONT
                     }
                     val multiple = generalOptions!!.a
                     val mediaType = h.d_2.c_2.a
-                    val activity: Activity = pickerActivity.q
+                    val activity: Activity = delegate.q
                     if (multiple) {
                         val limit = T7.m_2.a(generalOptions)
                         val useContract = generalOptions.b
                         // When k refuses the request, T7.j_2.a is handed the callback and no
                         // intent is started.
-                        if (!pickerActivity.k(mediaOptions, null, callback)) {
+                        if (!delegate.k(mediaOptions, null, callback)) {
                             T7.j_2.a(callback)
                         } else {
                             val intent: Intent
@@ -214,7 +214,7 @@ class CallbackDispatcher(val kind: Int, val target: Any) : z0.m_2.a_2, x4.a_2, J
                         if (source != 0) {
                             if (source == 1) {
                                 val useContract = generalOptions.b
-                                if (!pickerActivity.k(mediaOptions, null, callback)) {
+                                if (!delegate.k(mediaOptions, null, callback)) {
                                     T7.j_2.a(callback)
                                 } else {
                                     val intent: Intent
@@ -230,19 +230,19 @@ class CallbackDispatcher(val kind: Int, val target: Any) : z0.m_2.a_2, x4.a_2, J
                                     activity.startActivityForResult(intent, 2342)
                                 }
                             }
-                        } else if (!pickerActivity.k(mediaOptions, null, callback)) {
+                        } else if (!delegate.k(mediaOptions, null, callback)) {
                             T7.j_2.a(callback)
                         } else {
-                            if (pickerActivity.j()) {
-                                val permissionHost = pickerActivity.t as `j_2$a`
-                                if (I.a_2.a(permissionHost.`val$a`, "android.permission.CAMERA") != 0) {
-                                    H.b_2.d(permissionHost.`val$a`, arrayOf("android.permission.CAMERA"), 2345)
+                            if (delegate.j()) {
+                                val permissionManager = delegate.t as `j_2$a`
+                                if (I.a_2.a(permissionManager.`val$a`, "android.permission.CAMERA") != 0) {
+                                    H.b_2.d(permissionManager.`val$a`, arrayOf("android.permission.CAMERA"), 2345)
                                     // This returns from k without launching the camera or calling
                                     // callback.
                                     return
                                 }
                             }
-                            pickerActivity.h()
+                            delegate.h()
                         }
                     }
                 }
@@ -261,10 +261,10 @@ class CallbackDispatcher(val kind: Int, val target: Any) : z0.m_2.a_2, x4.a_2, J
                 val api = target as W7.b_2.c_2
                 var wrapped: ArrayList<Any?> = ArrayList()
                 val args = message as ArrayList<*>
-                val name = args[0] as String?
-                val values = args[1] as List<*>?
+                val prefix = args[0] as String?
+                val allowList = args[1] as List<*>?
                 try {
-                    wrapped.add(0, (api as W7.a_2).b(values, name))
+                    wrapped.add(0, (api as W7.a_2).b(allowList, prefix))
                 } catch (e: Throwable) {
                     wrapped = W7.b_2.a(e)
                 }

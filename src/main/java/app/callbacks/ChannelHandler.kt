@@ -174,7 +174,7 @@ class ChannelHandler(@JvmField val handlerId: Int, @JvmField val target: Any?) :
                 val args = message as ArrayList<*>
                 val source = args[0] as o_2.k_2
                 val options = args[1] as o_2.l_2
-                val mediaSelection = args[2] as o_2.e_2
+                val generalOptions = args[2] as o_2.e_2
                 val result = `o_2$f_2$b`(list, reply)
                 val state = (target as T7.l_2).q
                 // The delegate exists only when state and state.b are both non-null; otherwise the
@@ -194,7 +194,7 @@ class ChannelHandler(@JvmField val handlerId: Int, @JvmField val target: Any?) :
                     }
                     // Multi-video requests are answered with an error before the source type is
                     // looked at.
-                    if (mediaSelection.a) {
+                    if (generalOptions.a) {
                         result.b(RuntimeException("Multi-video selection is not implemented"))
                     } else {
                         val sourceType = androidx.datastore.preferences.protobuf.t_2.b(source.a)
@@ -202,7 +202,7 @@ class ChannelHandler(@JvmField val handlerId: Int, @JvmField val target: Any?) :
                         // Any other value falls through without calling result.
                         if (sourceType != 0) {
                             if (sourceType == 1) {
-                                val allowMultiple = mediaSelection.b
+                                val useContract = generalOptions.b
                                 // When k rejects the request, T7.j_2.a(result) answers instead of
                                 // launching anything.
                                 if (!delegate.k(null, options, result)) {
@@ -210,7 +210,7 @@ class ChannelHandler(@JvmField val handlerId: Int, @JvmField val target: Any?) :
                                 } else {
                                     val activity: Activity = delegate.q
                                     val intent: Intent
-                                    if (allowMultiple) {
+                                    if (useContract) {
                                         val contract = h.d_2()
                                         val mediaType = h.d_2.e_2.a
                                         val request = g.k_2()
