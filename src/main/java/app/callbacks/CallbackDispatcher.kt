@@ -4,8 +4,10 @@ import O7.`d_2$a_2$b`
 import T7.`j_2$a`
 import T7.o_2
 import T7.`o_2$f_2$a`
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.util.Log
 import android.webkit.JsResult
 import android.webkit.WebSettings
@@ -199,9 +201,9 @@ class CallbackDispatcher(val kind: Int, val target: Any) : z0.m_2.a_2, x4.a_2, J
                                 request.a = mediaType
                                 intent = contract.a(activity, request)
                             } else {
-                                intent = Intent("android.intent.action.GET_CONTENT")
+                                intent = Intent(Intent.ACTION_GET_CONTENT)
                                 intent.setType("image/*")
-                                intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", true)
+                                intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
                             }
                             // Each launch path uses its own request code: 2346 for multiple picks,
                             // 2342 for a single gallery pick, 2345 for the camera permission
@@ -224,7 +226,7 @@ class CallbackDispatcher(val kind: Int, val target: Any) : z0.m_2.a_2, x4.a_2, J
                                         request.a = mediaType
                                         intent = contract.a(activity, request)
                                     } else {
-                                        intent = Intent("android.intent.action.GET_CONTENT")
+                                        intent = Intent(Intent.ACTION_GET_CONTENT)
                                         intent.setType("image/*")
                                     }
                                     activity.startActivityForResult(intent, 2342)
@@ -235,8 +237,8 @@ class CallbackDispatcher(val kind: Int, val target: Any) : z0.m_2.a_2, x4.a_2, J
                         } else {
                             if (delegate.j()) {
                                 val permissionManager = delegate.t as `j_2$a`
-                                if (I.a_2.a(permissionManager.`val$a`, "android.permission.CAMERA") != 0) {
-                                    H.b_2.d(permissionManager.`val$a`, arrayOf("android.permission.CAMERA"), 2345)
+                                if (I.a_2.a(permissionManager.`val$a`, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                                    H.b_2.d(permissionManager.`val$a`, arrayOf(Manifest.permission.CAMERA), 2345)
                                     // This returns from k without launching the camera or calling
                                     // callback.
                                     return

@@ -5,9 +5,11 @@ import T7.`j_2$a`
 import T7.o_2
 import T7.`o_2$f_2$b`
 
+import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.util.Log
 import android.webkit.HttpAuthHandler
 import android.webkit.PermissionRequest
@@ -139,9 +141,8 @@ class ChannelHandler(@JvmField val handlerId: Int, @JvmField val target: Any?) :
 
     override fun j(provider: g6.b_2) {
         (provider.get() as t6.a_2).a(target as L5.d_2)
-        // Level 3 is Log.DEBUG, so the message is logged only when debug logging is enabled for
-        // this tag.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        // The message is logged only when debug logging is enabled for this tag.
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Registering RemoteConfig Rollouts subscriber", null)
         }
     }
@@ -217,7 +218,7 @@ class ChannelHandler(@JvmField val handlerId: Int, @JvmField val target: Any?) :
                                         request.a = mediaType
                                         intent = contract.a(activity, request)
                                     } else {
-                                        intent = Intent("android.intent.action.GET_CONTENT")
+                                        intent = Intent(Intent.ACTION_GET_CONTENT)
                                         intent.setType("video/*")
                                     }
                                     // 2352 tags this launch; the permission request below uses
@@ -231,10 +232,10 @@ class ChannelHandler(@JvmField val handlerId: Int, @JvmField val target: Any?) :
                             if (delegate.j()) {
                                 val permissionManager = delegate.t as `j_2$a`
                                 // The camera permission is checked only when j() is true. If it is
-                                // not granted (nonzero), it is requested with code 2355 and the
+                                // not granted, it is requested with code 2355 and the
                                 // method returns before i(), so this call gets no reply yet.
-                                if (I.a_2.a(permissionManager.`val$a`, "android.permission.CAMERA") != 0) {
-                                    H.b_2.d(permissionManager.`val$a`, arrayOf("android.permission.CAMERA"), 2355)
+                                if (I.a_2.a(permissionManager.`val$a`, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                                    H.b_2.d(permissionManager.`val$a`, arrayOf(Manifest.permission.CAMERA), 2355)
                                     return
                                 }
                             }
