@@ -17,7 +17,6 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ConsumeResponseListener
 import io.flutter.plugins.firebase.core.FlutterFirebasePlugin
 import java.io.File
-import java.util.ArrayList
 import java.util.Objects
 import org.brarotro.mobile.messaging.permissions.PermissionsRequestManager
 
@@ -34,8 +33,7 @@ class CallbackDispatcher(val kind: Int, val target: Any) : z0.m_2.a_2, x4.a_2, J
 
     override fun apply(value: Any?): Any? {
         // A value of any other type throws ClassCastException.
-        val result = value as v1.l_2
-        return result
+        return value as v1.l_2
     }
 
     override fun b(event: Any?) {
@@ -52,15 +50,11 @@ class CallbackDispatcher(val kind: Int, val target: Any) : z0.m_2.a_2, x4.a_2, J
 
     override fun c(value: Any?) {
         when (kind) {
-            11 -> {
-            }
-
-            12, 13 -> {
+            11, 12, 13 -> {
             }
 
             14 -> {
-                val flag = value as Boolean?
-                (target as Z7.k_2.p_2.a_2).c(flag)
+                (target as Z7.k_2.p_2.a_2).c(value as Boolean?)
             }
 
             18 -> {
@@ -283,8 +277,7 @@ class CallbackDispatcher(val kind: Int, val target: Any) : z0.m_2.a_2, x4.a_2, J
                     val playerEntry = store.c(id)
                     // A null rate throws here and is caught, so the error list is sent as the
                     // reply. For example, 1.5 becomes 1.5f in the parameters.
-                    val rateValue: Double = rate!!
-                    val parameters = w0.v_2(rateValue.toFloat())
+                    val parameters = w0.v_2(rate!!.toFloat())
                     playerEntry.f.I(parameters)
                     wrapped.add(0, null)
                 } catch (e: Throwable) {
@@ -337,8 +330,7 @@ class CallbackDispatcher(val kind: Int, val target: Any) : z0.m_2.a_2, x4.a_2, J
                     val storageApi = api as Z7.S_2
                     val webStorage = WebStorage.getInstance()
                     // A null id throws here and ends in an error reply.
-                    val instanceId: Long = identifier!!
-                    storageApi.a.a(instanceId, webStorage)
+                    storageApi.a.a(identifier!!, webStorage)
                     wrapped.add(0, null)
                 } catch (e: Throwable) {
                     wrapped = Z7.k_2.a(e)

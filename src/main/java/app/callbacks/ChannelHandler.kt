@@ -143,7 +143,7 @@ class ChannelHandler(@JvmField val handlerId: Int, @JvmField val target: Any?) :
         (provider.get() as t6.a_2).a(target as L5.d_2)
         // The message is logged only when debug logging is enabled for this tag.
         if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
-            Log.d("FirebaseCrashlytics", "Registering RemoteConfig Rollouts subscriber", null)
+            Log.d("FirebaseCrashlytics", "Registering RemoteConfig Rollouts subscriber")
         }
     }
 
